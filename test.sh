@@ -1,5 +1,5 @@
 #!/bin/bash
-# Job 2: aapt must number the resources in res/ exactly as src/main/java's R.java does.
+# aapt must number the resources in res/ exactly as src/main/java's R.java does.
 set -e
 mkdir -p target
 aapt package -m -J target -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk
